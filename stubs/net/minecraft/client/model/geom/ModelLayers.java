@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.client.model.geom;
+
+public enum ModelLayers { SLIME, PLAYER }

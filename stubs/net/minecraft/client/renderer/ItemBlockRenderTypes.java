@@ -1,0 +1,12 @@
+// Host stand-in.
+package net.minecraft.client.renderer;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.material.Fluid;
+
+public class ItemBlockRenderTypes {
+	public static final Map<Fluid, RenderType> LAYERS = new LinkedHashMap<>();
+	public static void setRenderLayer(Fluid fluid, RenderType type) { LAYERS.put(fluid, type); }
+}

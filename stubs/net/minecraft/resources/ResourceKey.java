@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(Object location) {
+	public static <T> ResourceKey<T> create(Object registry, ResourceLocation location) { return new ResourceKey<>(location); }
+}
