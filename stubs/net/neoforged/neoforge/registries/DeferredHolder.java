@@ -1,12 +1,12 @@
 // Host stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.IdentityHashMap;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	public static final Map<Object, String> IDS = new IdentityHashMap<>();
+	public static final Map<Object, String> IDS = new HashMap<>();
 	DeferredRegister<R> register;
 	String name;
 	Supplier<? extends T> supplier;
