@@ -43,7 +43,7 @@ public class MegaslimeRenderer extends MobRenderer<MegaslimeEntity, LivingEntity
 	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// Scales are multiplied together: a base of 15, then age scale, so age scale 0.5 gives 7.5
 		// overall.
-		poseStack.scale((float) 15, (float) 15, (float) 15);
+		poseStack.scale(15f, 15f, 15f);
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 }
